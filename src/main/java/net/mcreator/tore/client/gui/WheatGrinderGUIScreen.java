@@ -1,0 +1,102 @@
+package net.mcreator.tore.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tore.ToreMod;
+import net.mcreator.tore.network.WheatGrinderGUIButtonMessage;
+import net.mcreator.tore.world.inventory.WheatGrinderGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class WheatGrinderGUIScreen extends AbstractContainerScreen<WheatGrinderGUIMenu> {
+	private final static HashMap<String, Object> guistate = WheatGrinderGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_grind;
+	Button button_crush;
+
+	public WheatGrinderGUIScreen(WheatGrinderGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 190;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tore:textures/screens/wheat_grinder_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tore:textures/screens/arrowmut.png"));
+		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ + 19, 0, 0, 48, 48, 48, 48);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tore.wheat_grinder_gui.label_xinith_wheat"), 4, 38, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_grind = new Button(this.f_97735_ + 86, this.f_97736_ + 51, 50, 20, Component.m_237115_("gui.tore.wheat_grinder_gui.button_grind"), e -> {
+			ToreMod.PACKET_HANDLER.sendToServer(new WheatGrinderGUIButtonMessage(0, x, y, z));
+			WheatGrinderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_grind", button_grind);
+		this.m_142416_(button_grind);
+		button_crush = new Button(this.f_97735_ + 86, this.f_97736_ + 11, 50, 20, Component.m_237115_("gui.tore.wheat_grinder_gui.button_crush"), e -> {
+			ToreMod.PACKET_HANDLER.sendToServer(new WheatGrinderGUIButtonMessage(1, x, y, z));
+			WheatGrinderGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_crush", button_crush);
+		this.m_142416_(button_crush);
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base. Each nested subclass fixes one slot and one texture, and all four share the
+ * material built in this constructor.
+ */
+public abstract class MagnificentRubyItem extends ArmorItem {
+	public MagnificentRubyItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() must be 0 to 3, or the lookup throws
+				// ArrayIndexOutOfBoundsException. Example: 13 * 63 = 819, 16 * 63 = 1008.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 63;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Same index as above, but these entries are returned unscaled.
+				return new int[]{7, 16, 17, 7}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 50;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				// The ruby is fetched each time this runs, not when the armor is built.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.RUBY.get()));
+			}
+
+			public String m_6082_() {
+				// The texture paths below are hard-coded and do not follow this string.
+				return "magnificent_ruby";
+			}
+
+			public float m_6651_() {
+				return 4.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends MagnificentRubyItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "tore:textures/models/armor/magnificentruby__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends MagnificentRubyItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "tore:textures/models/armor/magnificentruby__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends MagnificentRubyItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			// Only the leggings use layer_2. The path ignores the slot and layer arguments.
+			return "tore:textures/models/armor/magnificentruby__layer_2.png";
+		}
+	}
+
+	public static class Boots extends MagnificentRubyItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "tore:textures/models/armor/magnificentruby__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares every tier value with the hoe and pickaxe except m_6631_, which is 4f here. Keep the
+ * shared values in step.
+ */
+public class MagnificentShovelItem extends ShovelItem {
+	public MagnificentShovelItem() {
+		// ShovelItem takes a float where PickaxeItem takes an int, hence the 1f after the tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5200;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is fetched each time this runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.MAGNIFICENT_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS).m_41486_());
+	}
+}

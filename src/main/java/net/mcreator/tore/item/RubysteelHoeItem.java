@@ -1,0 +1,41 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubysteelHoeItem extends HoeItem {
+	public RubysteelHoeItem() {
+		// The -1f after the tier gives 4 - 1 = 3 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// RUBYSTEEL.get() runs on each call, so RUBYSTEEL must be registered by then.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.RUBYSTEEL.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}
