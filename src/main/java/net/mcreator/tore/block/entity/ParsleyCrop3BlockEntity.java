@@ -1,0 +1,12 @@
+package net.mcreator.tore.block.entity;
+
+import net.mcreator.tore.init.ToreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ParsleyCrop3BlockEntity extends BlockEntity {
+	public ParsleyCrop3BlockEntity(BlockPos position, BlockState state) {
+		super(ToreModBlockEntities.PARSLEY_CROP_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tore.block.entity;
+
+import net.mcreator.tore.init.ToreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class XinithCrop6BlockEntity extends BlockEntity {
+	public XinithCrop6BlockEntity(BlockPos position, BlockState state) {
+		super(ToreModBlockEntities.XINITH_CROP_6.get(), position, state);
+	}
+}

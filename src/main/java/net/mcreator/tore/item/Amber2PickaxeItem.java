@@ -1,0 +1,39 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Amber2PickaxeItem extends PickaxeItem {
+	public Amber2PickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 240;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.AMBER.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

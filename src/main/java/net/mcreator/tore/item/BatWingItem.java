@@ -1,0 +1,12 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BatWingItem extends Item {
+	public BatWingItem() {
+		super(new Item.Properties().m_41491_(ToreModTabs.TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

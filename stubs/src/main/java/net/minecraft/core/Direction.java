@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in: the six faces of a block.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,9 @@
+// Part of the Minecraft/Forge stand-in: a mob goal (held, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,26 @@
+// Part of the Minecraft/Forge stand-in: a creative menu tab with its icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42446_);
+		}
+	};
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public String m_40783_() {
+		return label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

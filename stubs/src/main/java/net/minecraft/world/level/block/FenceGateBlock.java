@@ -1,0 +1,10 @@
+// Part of the Minecraft/Forge stand-in: a FenceGate block (shape and connections are not modelled).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

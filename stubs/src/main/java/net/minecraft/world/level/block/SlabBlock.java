@@ -1,0 +1,10 @@
+// Part of the Minecraft/Forge stand-in: a Slab block (shape and connections are not modelled).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
