@@ -16,6 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
@@ -62,6 +65,8 @@ public class Main {
 				case "mine" -> mine(pos(a, 1));
 				case "fuel" -> out.println(a[1] + " burns " + ForgeHooks.getBurnTime(new ItemStack(item(a[1]))) + " ticks");
 				case "trades" -> trades(a[1]);
+				case "use" -> use();
+				case "useon" -> useOn(pos(a, 1));
 				default -> out.println("Unknown command: " + a[0]);
 			}
 		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
@@ -132,6 +137,22 @@ public class Main {
 			if (entity instanceof ItemEntity item && !entitiesBefore.contains(entity))
 				drops.add(item.m_32055_().toString());
 		out.println("Drops: " + drops);
+	}
+
+	private void use() {
+		List<Entity> before = level.m_8583_();
+		ItemStack held = player.m_21205_();
+		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		out.println("Used " + held.m_41720_() + ": " + result.m_19089_() + "; held now " + player.m_21205_());
+		for (Entity entity : level.m_8583_())
+			if (!before.contains(entity))
+				out.println("Spawned " + entity);
+	}
+
+	private void useOn(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		out.println("Used " + state + " at " + pos + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 	}
 
 	private void trades(String profession) {
