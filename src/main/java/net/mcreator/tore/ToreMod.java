@@ -4,12 +4,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tore.init.ToreModBiomes;
 import net.mcreator.tore.init.ToreModBlockEntities;
 import net.mcreator.tore.init.ToreModBlocks;
+import net.mcreator.tore.init.ToreModEnchantments;
 import net.mcreator.tore.init.ToreModEntities;
+import net.mcreator.tore.init.ToreModFeatures;
 import net.mcreator.tore.init.ToreModFluidTypes;
 import net.mcreator.tore.init.ToreModFluids;
 import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModMenus;
 import net.mcreator.tore.init.ToreModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +40,10 @@ public class ToreMod {
 		ToreModBlockEntities.REGISTRY.register(bus);
 		ToreModFluids.REGISTRY.register(bus);
 		ToreModFluidTypes.REGISTRY.register(bus);
+		ToreModEnchantments.REGISTRY.register(bus);
+		ToreModFeatures.REGISTRY.register(bus);
+		ToreModBiomes.REGISTRY.register(bus);
+		ToreModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

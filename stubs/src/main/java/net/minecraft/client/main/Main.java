@@ -5,31 +5,57 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,6 +63,8 @@ public class Main {
 	private final PrintStream out;
 	private final ServerLevel level;
 	private final ServerPlayer player;
+	private BlockPos screenPos;
+	private LivingEntity mob;
 
 	public Main(PrintStream out) {
 		ModLoader.load();
@@ -67,6 +95,35 @@ public class Main {
 				case "trades" -> trades(a[1]);
 				case "use" -> use();
 				case "useon" -> useOn(pos(a, 1));
+				case "screen" -> screen();
+				case "slot" -> {
+					Slot slot = menu().m_38853_(Integer.parseInt(a[1]));
+					slot.m_5852_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+					out.println("Slot " + a[1] + ": " + (slot.m_7993_().m_41619_() ? "empty" : slot.m_7993_()));
+				}
+				case "press" -> {
+					Button button = (Button) openScreen().renderables.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(a[1]));
+					button.m_5691_();
+					out.println("Pressed " + button.m_6035_());
+				}
+				case "close" -> {
+					openScreen();
+					Minecraft.m_91087_().f_91074_.m_6915_();
+					out.println("Closed the screen");
+				}
+				case "summon" -> summon(lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity"), a);
+				case "hurt" -> hurt(a[1], Float.parseFloat(a[2]));
+				case "kill" -> kill();
+				case "hit" -> hit();
+				case "setblock" -> {
+					level.m_46597_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_());
+					out.println("Set " + level.m_8055_(pos(a, 1)) + " at " + pos(a, 1));
+				}
+				case "place" -> placeFeature(a);
+				case "biome" -> biome(lookup(ForgeRegistries.BIOMES, a[1], "biome"), a[1]);
+				case "tick" -> tick(pos(a, 1));
+				case "enchantable" -> out.println(a[1] + " at the table on " + player.m_21205_() + ": "
+						+ lookup(ForgeRegistries.ENCHANTMENTS, a[1], "enchantment").canApplyAtEnchantingTable(player.m_21205_()));
 				default -> out.println("Unknown command: " + a[0]);
 			}
 		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
@@ -150,9 +207,151 @@ public class Main {
 				out.println("Spawned " + entity);
 	}
 
+	private Screen openScreen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalArgumentException("No screen is open");
+		return screen;
+	}
+
+	private AbstractContainerMenu menu() {
+		openScreen();
+		return player.f_36096_;
+	}
+
+	private void screen() {
+		Screen screen = openScreen();
+		Font font = Minecraft.m_91087_().f_91062_;
+		font.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		out.println("Screen: " + screen.m_96636_());
+		out.println("Labels: " + font.drawn);
+		out.println("Buttons: " + screen.renderables.stream().filter(Button.class::isInstance).map(b -> ((Button) b).m_6035_().getString()).toList());
+		List<Slot> slots = menu().f_38839_;
+		for (int i = 0; i < slots.size(); i++)
+			if (i < slots.size() - 36 || !slots.get(i).m_7993_().m_41619_())
+				out.println("Slot " + i + ": " + (slots.get(i).m_7993_().m_41619_() ? "empty" : slots.get(i).m_7993_()));
+		BlockEntity blockEntity = screenPos == null ? null : level.m_7702_(screenPos);
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> out.println("Tank: " + tank.getFluidInTank(0)));
+	}
+
+	private void placeFeature(String[] a) {
+		if (!a[1].equals("feature"))
+			throw new IllegalArgumentException("Unknown command: place " + a[1]);
+		PlacedFeature placed = lookup(BuiltinRegistries.f_194653_, a[2], "placed feature");
+		String dimension = a.length > 6 ? a[6] : "overworld";
+		ServerLevel world = level.m_7654_().m_129880_(switch (dimension) {
+			case "overworld" -> Level.f_46428_;
+			case "nether" -> Level.f_46429_;
+			case "buried_dimension" -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tore:buried_dimension"));
+			default -> throw new IllegalArgumentException("Unknown dimension: " + dimension);
+		});
+		Map<BlockPos, BlockState> before = world.snapshot();
+		boolean done = placed.m_191775_().m_203334_().m_224953_(world, world.f_46441_, pos(a, 3));
+		out.println("Placed " + a[2] + " at " + pos(a, 3) + " in " + dimension + ": " + done + "; changed: " + changes(world, before));
+	}
+
+	private static List<String> changes(Level world, Map<BlockPos, BlockState> before) {
+		List<String> changed = new ArrayList<>();
+		world.snapshot().forEach((p, s) -> {
+			if (!Objects.equals(before.get(p), s))
+				changed.add(s + " at " + p);
+		});
+		before.forEach((p, s) -> {
+			if (world.m_8055_(p).m_60795_())
+				changed.add("minecraft:air at " + p);
+		});
+		return changed;
+	}
+
+	private void biome(Biome biome, String id) {
+		out.println(id + ": " + biome.precipitation().name().toLowerCase() + ", temperature " + biome.temperature() + ", downfall " + biome.downfall());
+		out.println("Colours: " + biome.effects());
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			if (!biome.generationSettings().m_47818_().get(step.ordinal()).isEmpty())
+				out.println(step.name().toLowerCase() + ": " + biome.generationSettings().m_47818_().get(step.ordinal()));
+	}
+
+	private void tick(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (!state.m_60734_().m_6724_(state))
+			throw new IllegalArgumentException(state + " at " + pos + " does not tick");
+		Map<BlockPos, BlockState> before = level.snapshot();
+		state.m_60734_().m_213898_(state, level, pos, level.f_46441_);
+		out.println("Ticked " + state + " at " + pos + "; changed: " + changes(level, before));
+	}
+
 	private void useOn(BlockPos pos) {
+		screenPos = pos;
 		BlockState state = level.m_8055_(pos);
 		out.println("Used " + state + " at " + pos + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+	}
+
+	private void summon(EntityType<?> type, String[] a) {
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new IllegalArgumentException(a[1] + " cannot be summoned");
+		if (a.length > 2)
+			entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+		else
+			entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		level.m_7967_(entity);
+		out.println("Summoned " + entity);
+		if (entity instanceof LivingEntity living) {
+			mob = living;
+			List<String> equipment = new ArrayList<>();
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (!living.m_6844_(slot).m_41619_())
+					equipment.add(slot.name().toLowerCase() + " " + living.m_6844_(slot));
+			List<String> attributes = new ArrayList<>();
+			DefaultAttributes.m_22297_(type).values().keySet().forEach(attribute -> attributes.add(attribute.m_22087_() + " " + living.m_21133_(attribute)));
+			out.println("Equipment: " + equipment + "; attributes: " + attributes);
+		}
+	}
+
+	private LivingEntity mob() {
+		if (mob == null || !mob.m_6084_())
+			throw new IllegalArgumentException("No summoned mob is alive");
+		return mob;
+	}
+
+	private static DamageSource damageSource(String id) {
+		for (Field field : DamageSource.class.getFields())
+			try {
+				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof DamageSource source && source.m_19385_().equals(id))
+					return source;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		throw new IllegalArgumentException("Unknown damage source: " + id);
+	}
+
+	private void hurt(String source, float amount) {
+		boolean hurt = mob().m_6469_(damageSource(source), amount);
+		out.println((hurt ? "Hurt " : "Not hurt: ") + mob + " by " + source + " " + amount + "; health " + mob.m_21223_() + "/" + mob.m_21233_());
+	}
+
+	private void kill() {
+		List<Entity> before = level.m_8583_();
+		mob().m_6074_();
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof ItemEntity item && !before.contains(entity))
+				drops.add(item.m_32055_().toString());
+		out.println("Killed " + mob + "; drops: " + drops);
+	}
+
+	private void hit() {
+		AbstractArrow projectile = null;
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof AbstractArrow arrow)
+				projectile = arrow;
+		if (projectile == null)
+			throw new IllegalArgumentException("No projectile is flying");
+		out.println(projectile + " hits " + mob());
+		projectile.m_5790_(new EntityHitResult(mob));
+		out.println("Health " + mob.m_21223_() + "/" + mob.m_21233_() + "; effects: " + mob.m_21220_() + "; on fire for " + mob.m_20094_() + " ticks");
 	}
 
 	private void trades(String profession) {

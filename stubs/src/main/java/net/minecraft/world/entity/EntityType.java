@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
+		return builder.factory == null ? null : builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {

@@ -69,6 +69,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
 	public void m_6667_(DamageSource source) {
 		m_7472_(source, 0, true);
 		m_146870_();

@@ -6,16 +6,23 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory;
+	public AbstractContainerMenu f_36096_;
 	private final FoodData foodData = new FoodData();
 
-	protected Player(Level level) {
+	protected Player(Level level, Player mirror) {
 		super(EntityType.f_20532_, level);
+		this.inventory = new Inventory(this, mirror == null ? null : mirror.inventory);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public Inventory m_150109_() {

@@ -1,0 +1,32 @@
+package net.mcreator.tore.entity;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WitherStaffEntity extends AbstractArrow implements ItemSupplier {
+	public WitherStaffEntity(EntityType<? extends WitherStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WitherStaffEntity(EntityType<? extends WitherStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ToreModItems.WITHER_BULLET.get());
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tore.procedures;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class WheatGrinderGrindProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+		if (world.m_5776_() || _ent == null)
+			return;
+		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+			ItemStack output = items.getStackInSlot(1);
+			if (items.getStackInSlot(0).m_41720_() == ToreModItems.XINITH_WHEAT_GRAIN.get()
+					&& (output.m_41619_() || output.m_41720_() == ToreModItems.XINITH_WHEAT_FLOUR.get() && output.m_41613_() < output.m_41741_())) {
+				items.extractItem(0, 1, false);
+				((IItemHandlerModifiable) items).setStackInSlot(1, new ItemStack(ToreModItems.XINITH_WHEAT_FLOUR.get(), output.m_41613_() + 1));
+			}
+		});
+	}
+}

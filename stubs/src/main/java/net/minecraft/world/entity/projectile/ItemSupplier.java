@@ -1,0 +1,8 @@
+// Part of the Minecraft/Forge stand-in: an entity that is drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,8 @@
+// Part of the Minecraft/Forge stand-in: the placement step for one chunk in chance.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}
