@@ -36,6 +36,10 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public Item func_77973_b() {
+		return m_41720_();
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

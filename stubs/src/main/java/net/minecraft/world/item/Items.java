@@ -15,13 +15,16 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42616_ = register("emerald");
+	public static final Item field_151166_bC = f_42616_;
 	public static final Item f_42692_ = register("quartz");
 	public static final Item f_151052_ = register("copper_ingot");
 	public static final Item f_42454_ = register("leather");
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42464_ = register("chainmail_helmet", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item field_151020_U = f_42464_;
 	public static final Item f_42466_ = register("chainmail_leggings", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item field_151022_W = f_42466_;
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues().toArray(new Block[0]))

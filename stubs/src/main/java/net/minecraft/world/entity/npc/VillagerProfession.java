@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VillagerProfession {
 	public static final VillagerProfession f_35585_ = register("none");
 	public static final VillagerProfession f_35586_ = register("armorer");
+	public static final VillagerProfession field_221152_b = f_35586_;
 	public static final VillagerProfession f_35587_ = register("butcher");
 	public static final VillagerProfession f_35588_ = register("cartographer");
 	public static final VillagerProfession f_35589_ = register("cleric");
