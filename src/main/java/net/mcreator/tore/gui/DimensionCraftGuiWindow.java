@@ -5,27 +5,28 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.tore.world.inventory.DimensionCraftMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class DimensionCraftGuiWindow extends ContainerScreen<DimensionCraftGui.GuiContainerMod> {
-	private World world;
+public class DimensionCraftGuiWindow extends ContainerScreen<DimensionCraftMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 	/**
-	 * This is the same map object as DimensionCraftGui.guistate, not a copy.
+	 * This is the same map object as DimensionCraftMenu.guistate, not a copy.
 	 */
-	private static final HashMap guistate = DimensionCraftGui.guistate;
+	private static final HashMap guistate = DimensionCraftMenu.guistate;
 
-	public DimensionCraftGuiWindow(DimensionCraftGui.GuiContainerMod container, PlayerInventory inventory,
+	public DimensionCraftGuiWindow(DimensionCraftMenu container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;

@@ -7,32 +7,34 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.tore.ToreMod;
+import net.mcreator.tore.network.MetalFoundryGUIButtonMessage;
+import net.mcreator.tore.world.inventory.MetalFoundryGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 
 @OnlyIn(Dist.CLIENT)
-public class MetalFoundryGUIGuiWindow extends ContainerScreen<MetalFoundryGUIGui.GuiContainerMod> {
-	private World world;
+public class MetalFoundryGUIGuiWindow extends ContainerScreen<MetalFoundryGUIMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 	/**
-	 * This is the same map object as MetalFoundryGUIGui.guistate, not a copy.
+	 * This is the same map object as MetalFoundryGUIMenu.guistate, not a copy.
 	 */
-	private static final HashMap guistate = MetalFoundryGUIGui.guistate;
+	private static final HashMap guistate = MetalFoundryGUIMenu.guistate;
 
-	public MetalFoundryGUIGuiWindow(MetalFoundryGUIGui.GuiContainerMod container, PlayerInventory inventory,
+	public MetalFoundryGUIGuiWindow(MetalFoundryGUIMenu container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -155,18 +157,18 @@ public class MetalFoundryGUIGuiWindow extends ContainerScreen<MetalFoundryGUIGui
 		// Fill, 1 Craft and 2 Drain must match what handleButtonAction expects.
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 67, 45, 20,
 				new StringTextComponent("Fill"), e -> {
-					ToreMod.PACKET_HANDLER.sendToServer(new MetalFoundryGUIGui.ButtonPressedMessage(0, x, y, z));
-					MetalFoundryGUIGui.handleButtonAction(entity, 0, x, y, z);
+					ToreMod.PACKET_HANDLER.sendToServer(new MetalFoundryGUIButtonMessage(0, x, y, z));
+					MetalFoundryGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 108, this.field_147009_r + 88, 50, 20,
 				new StringTextComponent("Craft"), e -> {
-					ToreMod.PACKET_HANDLER.sendToServer(new MetalFoundryGUIGui.ButtonPressedMessage(1, x, y, z));
-					MetalFoundryGUIGui.handleButtonAction(entity, 1, x, y, z);
+					ToreMod.PACKET_HANDLER.sendToServer(new MetalFoundryGUIButtonMessage(1, x, y, z));
+					MetalFoundryGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 3, this.field_147009_r + 88, 50, 20,
 				new StringTextComponent("Drain"), e -> {
-					ToreMod.PACKET_HANDLER.sendToServer(new MetalFoundryGUIGui.ButtonPressedMessage(2, x, y, z));
-					MetalFoundryGUIGui.handleButtonAction(entity, 2, x, y, z);
+					ToreMod.PACKET_HANDLER.sendToServer(new MetalFoundryGUIButtonMessage(2, x, y, z));
+					MetalFoundryGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}));
 	}
 }

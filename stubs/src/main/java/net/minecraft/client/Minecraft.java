@@ -5,6 +5,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -13,16 +15,36 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final KeyboardHandler field_195559_v = f_91068_;
+	public LocalPlayer field_71439_g;
 	public final Font f_91062_ = new Font();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
 	public LocalPlayer join(ServerPlayer player) {
 		if (f_91074_ == null || f_91074_.server != player) {
 			f_91073_ = new ClientLevel(player.f_19853_);
-			f_91074_ = new LocalPlayer(f_91073_, player);
+			f_91074_ = field_71439_g = new LocalPlayer(f_91073_, player);
 		}
 		return f_91074_;
 	}

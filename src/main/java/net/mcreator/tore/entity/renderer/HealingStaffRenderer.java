@@ -1,6 +1,6 @@
 package net.mcreator.tore.entity.renderer;
 
-import net.mcreator.tore.item.HealingStaffItem;
+import net.mcreator.tore.init.ToreModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class HealingStaffRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The arrow entity type is drawn as a flat sprite through the item renderer, so it has
 			// no model of its own.
-			RenderingRegistry.registerEntityRenderingHandler(HealingStaffItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(ToreModEntities.HEALING_STAFF.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

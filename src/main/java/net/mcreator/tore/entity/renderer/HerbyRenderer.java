@@ -1,11 +1,11 @@
 package net.mcreator.tore.entity.renderer;
 
-import net.mcreator.tore.entity.HerbyEntity;
+import net.mcreator.tore.init.ToreModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -22,7 +22,7 @@ public class HerbyRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(HerbyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(ToreModEntities.HERBY.get(), renderManager -> {
 				// A BipedModel with no inflation and a shadow radius of 0.5.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
 					@Override

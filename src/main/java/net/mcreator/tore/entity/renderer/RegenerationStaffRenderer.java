@@ -1,6 +1,6 @@
 package net.mcreator.tore.entity.renderer;
 
-import net.mcreator.tore.item.RegenerationStaffItem;
+import net.mcreator.tore.init.ToreModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class RegenerationStaffRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The arrow entity type is drawn as a flat sprite through the item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(RegenerationStaffItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(ToreModEntities.REGENERATION_STAFF.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.tore.entity.renderer;
 
-import net.mcreator.tore.item.WitherStaffItem;
+import net.mcreator.tore.init.ToreModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class WitherStaffRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The arrow entity type is drawn as a flat sprite through the item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(WitherStaffItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(ToreModEntities.WITHER_STAFF.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -16,6 +16,22 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
+	public static void color4f(float red, float green, float blue, float alpha) {
+		m_157429_(red, green, blue, alpha);
+	}
+
+	public static void enableBlend() {
+		m_69478_();
+	}
+
+	public static void defaultBlendFunc() {
+		m_69453_();
+	}
+
+	public static void disableBlend() {
+		m_69461_();
+	}
+
 	public static void m_157456_(int unit, ResourceLocation texture) {
 	}
 }

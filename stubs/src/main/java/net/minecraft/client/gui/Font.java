@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
@@ -13,6 +14,11 @@ public class Font {
 
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		drawn.add(text.getString());
+		return 0;
+	}
+
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+		drawn.add(text);
 		return 0;
 	}
 }

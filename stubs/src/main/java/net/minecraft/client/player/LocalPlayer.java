@@ -21,4 +21,8 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		server.m_6915_();
 	}
+
+	public void func_71053_j() {
+		m_6915_();
+	}
 }

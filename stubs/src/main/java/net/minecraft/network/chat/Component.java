@@ -9,11 +9,13 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Component {
+import net.minecraft.util.text.ITextComponent;
+
+public class Component implements ITextComponent {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 
-	private Component(String text) {
+	protected Component(String text) {
 		this.text = text;
 	}
 

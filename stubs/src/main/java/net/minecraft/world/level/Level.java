@@ -54,6 +54,10 @@ public abstract class Level implements LevelAccessor {
 		return store.blockEntities.get(pos);
 	}
 
+	public BlockEntity func_175625_s(BlockPos pos) {
+		return m_7702_(pos);
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			store.blocks.remove(pos);

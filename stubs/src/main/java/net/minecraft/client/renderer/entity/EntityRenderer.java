@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
+	protected EntityRenderer(EntityRendererManager context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

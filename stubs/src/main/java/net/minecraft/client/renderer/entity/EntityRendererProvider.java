@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
+	class Context extends EntityRendererManager {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();
 		}

@@ -5,10 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends PlayerInventory implements Container {
 	public final List<ItemStack> f_35974_;
 	public int f_35977_;
 	public final Player f_35978_;

@@ -3,12 +3,12 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends ContainerScreen<T> {
 	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
+		super(menu, inventory, title);
 		this.f_97732_ = menu;
 	}
 
