@@ -50,6 +50,11 @@ class LoadingTest {
 		assertTrue(ForgeRegistries.FLUIDS.containsKey(new ResourceLocation("tore:flowing_crudeoil")));
 		assertTrue(ForgeRegistries.FLUID_TYPES.containsKey(new ResourceLocation("tore:crudeoil")));
 		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("tore:herby")));
+		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("tore:musket")));
+		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("tore:metal_foundry_gui")));
+		assertEquals(33, count(ForgeRegistries.FEATURES));
+		assertEquals(2, count(ForgeRegistries.BIOMES));
+		assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("tore:ignition")));
 		assertEquals(ToreModTabs.TAB_ORES, ToreModItems.TIN_ORE.get().m_41471_());
 		assertEquals(Rarity.UNCOMMON, ToreModItems.RUBY_APPLE.get().m_41460_(ItemStack.f_41583_));
 		assertEquals(10, ToreModItems.RUBY_APPLE.get().m_41473_().m_38744_());
