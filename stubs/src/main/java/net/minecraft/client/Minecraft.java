@@ -33,10 +33,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public ItemRenderer m_91291_() {
-		return itemRenderer;
-	}
-
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}

@@ -22,10 +22,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

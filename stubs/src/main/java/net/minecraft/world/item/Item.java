@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
@@ -36,7 +35,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -66,10 +64,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Item m_41469_() {
@@ -119,7 +113,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -152,8 +145,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// Fire is not modelled.
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

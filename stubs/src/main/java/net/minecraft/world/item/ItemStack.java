@@ -48,10 +48,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -68,10 +64,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public void m_41622_(int amount, net.minecraft.world.entity.LivingEntity entity, java.util.function.Consumer<net.minecraft.world.entity.LivingEntity> onBroken) {

@@ -10,15 +10,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42413_ = register("coal");
-	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42416_ = register("iron_ingot");
-	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42616_ = register("emerald");
 	public static final Item field_151166_bC = f_42616_;
 	public static final Item f_42692_ = register("quartz");
 	public static final Item f_151052_ = register("copper_ingot");
-	public static final Item f_42454_ = register("leather");
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42464_ = register("chainmail_helmet", new Item(new Item.Properties().m_41487_(1)));

@@ -65,9 +65,7 @@ public abstract class Level implements LevelAccessor {
 			store.blocks.put(pos, state);
 		store.blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			store.blockEntities.put(pos, blockEntity);
+			store.blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		return true;
 	}

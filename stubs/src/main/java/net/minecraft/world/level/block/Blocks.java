@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_50222_ = register("stone_bricks", rock(1.5f, 6));
 	public static final Block f_50223_ = register("mossy_stone_bricks", rock(1.5f, 6));
 	public static final Block f_50224_ = register("cracked_stone_bricks", rock(1.5f, 6));
-	public static final Block f_50080_ = register("obsidian", rock(50, 1200));
 	public static final Block f_50752_ = register("bedrock", rock(-1, 3600000));
 	public static final Block f_50493_ = register("dirt", Properties.m_60939_(Material.f_76314_).m_60978_(0.5f));
 	public static final Block f_49992_ = register("sand", Properties.m_60939_(Material.f_76317_).m_60978_(0.5f));

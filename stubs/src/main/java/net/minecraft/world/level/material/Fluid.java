@@ -1,8 +1,5 @@
-// Part of the Minecraft/Forge stand-in: a fluid.
+// Part of the Minecraft/Forge stand-in: a fluid (fluids do not flow here).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-
 public abstract class Fluid {
-	public abstract Item m_6859_();
 }

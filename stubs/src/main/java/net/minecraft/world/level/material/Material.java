@@ -5,7 +5,6 @@ public class Material {
 	public static final Material f_76296_ = new Material("air");
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76305_ = new Material("water");
-	public static final Material f_76307_ = new Material("lava");
 	public static final Material f_76273_ = new Material("explosive");
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76278_ = new Material("stone");

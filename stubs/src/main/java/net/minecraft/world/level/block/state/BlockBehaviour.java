@@ -14,14 +14,11 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
+	// Sound, blast resistance, light and collision are not modelled, so only what the stand-in reads is kept.
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
 		public boolean noLootTable;
 
 		private Properties(Material material) {
@@ -37,13 +34,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -56,7 +51,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -66,7 +60,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.material.Material;
 
 public final class BlockState {
@@ -16,10 +15,6 @@ public final class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
 	}
 
 	public Material m_60767_() {
@@ -36,14 +31,6 @@ public final class BlockState {
 
 	public boolean m_60834_() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
 	}
 
 	@Override
