@@ -189,11 +189,17 @@ public class Main {
 		});
 		if (!changed.isEmpty())
 			out.println("The tool also broke: " + changed);
-		List<String> drops = new ArrayList<>();
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof ItemEntity item && !entitiesBefore.contains(entity))
-				drops.add(item.m_32055_().toString());
-		out.println("Drops: " + drops);
+		out.println("Drops: " + drops(entitiesBefore));
+	}
+
+	private List<Entity> spawnedSince(List<Entity> before) {
+		List<Entity> spawned = level.m_8583_();
+		spawned.removeAll(before);
+		return spawned;
+	}
+
+	private List<String> drops(List<Entity> before) {
+		return spawnedSince(before).stream().filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).m_32055_().toString()).toList();
 	}
 
 	private void use() {
@@ -202,9 +208,8 @@ public class Main {
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.println("Used " + held.m_41720_() + ": " + result.m_19089_() + "; held now " + player.m_21205_());
-		for (Entity entity : level.m_8583_())
-			if (!before.contains(entity))
-				out.println("Spawned " + entity);
+		for (Entity entity : spawnedSince(before))
+			out.println("Spawned " + entity);
 	}
 
 	private Screen openScreen() {
@@ -335,11 +340,7 @@ public class Main {
 	private void kill() {
 		List<Entity> before = level.m_8583_();
 		mob().m_6074_();
-		List<String> drops = new ArrayList<>();
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof ItemEntity item && !before.contains(entity))
-				drops.add(item.m_32055_().toString());
-		out.println("Killed " + mob + "; drops: " + drops);
+		out.println("Killed " + mob + "; drops: " + drops(before));
 	}
 
 	private void hit() {
