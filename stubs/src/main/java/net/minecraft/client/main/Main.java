@@ -97,12 +97,13 @@ public class Main {
 				case "useon" -> useOn(pos(a, 1));
 				case "screen" -> screen();
 				case "slot" -> {
-					Slot slot = menu().m_38853_(Integer.parseInt(a[1]));
+					Slot slot = menu().m_38853_(index(a[1], menu().f_38839_.size(), "slot"));
 					slot.m_5852_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
 					out.println("Slot " + a[1] + ": " + (slot.m_7993_().m_41619_() ? "empty" : slot.m_7993_()));
 				}
 				case "press" -> {
-					Button button = (Button) openScreen().renderables.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(a[1]));
+					List<?> buttons = openScreen().renderables.stream().filter(Button.class::isInstance).toList();
+					Button button = (Button) buttons.get(index(a[1], buttons.size(), "button"));
 					button.m_5691_();
 					out.println("Pressed " + button.m_6035_());
 				}
@@ -116,8 +117,9 @@ public class Main {
 				case "kill" -> kill();
 				case "hit" -> hit();
 				case "setblock" -> {
-					level.m_46597_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_());
-					out.println("Set " + level.m_8055_(pos(a, 1)) + " at " + pos(a, 1));
+					ServerLevel world = dimension(a.length > 5 ? a[5] : "overworld");
+					world.m_46597_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_());
+					out.println("Set " + world.m_8055_(pos(a, 1)) + " at " + pos(a, 1));
 				}
 				case "place" -> placeFeature(a);
 				case "biome" -> biome(lookup(ForgeRegistries.BIOMES, a[1], "biome"), a[1]);
@@ -140,6 +142,22 @@ public class Main {
 
 	private static Item item(String id) {
 		return lookup(ForgeRegistries.ITEMS, id, "item");
+	}
+
+	private static int index(String n, int size, String what) {
+		int index = Integer.parseInt(n);
+		if (index < 0 || index >= size)
+			throw new IllegalArgumentException("No " + what + " " + index + ": the screen has " + size + " " + what + "s");
+		return index;
+	}
+
+	private ServerLevel dimension(String dimension) {
+		return level.m_7654_().m_129880_(switch (dimension) {
+			case "overworld" -> Level.f_46428_;
+			case "nether" -> Level.f_46429_;
+			case "buried_dimension" -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tore:buried_dimension"));
+			default -> throw new IllegalArgumentException("Unknown dimension: " + dimension);
+		});
 	}
 
 	private static BlockPos pos(String[] a, int from) {
@@ -246,12 +264,7 @@ public class Main {
 			throw new IllegalArgumentException("Unknown command: place " + a[1]);
 		PlacedFeature placed = lookup(BuiltinRegistries.f_194653_, a[2], "placed feature");
 		String dimension = a.length > 6 ? a[6] : "overworld";
-		ServerLevel world = level.m_7654_().m_129880_(switch (dimension) {
-			case "overworld" -> Level.f_46428_;
-			case "nether" -> Level.f_46429_;
-			case "buried_dimension" -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tore:buried_dimension"));
-			default -> throw new IllegalArgumentException("Unknown dimension: " + dimension);
-		});
+		ServerLevel world = dimension(dimension);
 		Map<BlockPos, BlockState> before = world.snapshot();
 		boolean done = placed.m_191775_().m_203334_().m_224953_(world, world.f_46441_, pos(a, 3));
 		out.println("Placed " + a[2] + " at " + pos(a, 3) + " in " + dimension + ": " + done + "; changed: " + changes(world, before));
