@@ -134,7 +134,7 @@ public class VillagespawnerUpdateTickProcedure {
 						if (world instanceof ServerLevel _sl) {
 							StructureTemplate _tpl = _sl.m_215082_().m_230359_(new ResourceLocation("tore", "dungeon_07"));
 							if (_tpl != null)
-								_tpl.m_230328_(_sl, new BlockPos(sx + 18, sy, sz + 6), new BlockPos(sx + 18, sy, sz + 6),
+								_tpl.m_230328_(_sl, new BlockPos(sx + 18, sy, sz + 18), new BlockPos(sx + 18, sy, sz + 18),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _sl.f_46441_, 3);
 						}
 						if (world instanceof ServerLevel _sl) {
