@@ -7,15 +7,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class CrudeoilBlock extends LiquidBlock {
 	public CrudeoilBlock() {
-		// The fluid is passed as a supplier, so it is looked up only when called. The cast then
-		// fails if the registered fluid is not a FlowingFluid.
-		super(() -> (FlowingFluid) ToreModFluids.CRUDEOIL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(50f).m_60910_().m_222994_());
+		// The fluid is passed as a supplier, so it is looked up only when called.
+		super(() -> ToreModFluids.CRUDEOIL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(50f).m_60910_().m_222994_());
 	}
 
 	@Override

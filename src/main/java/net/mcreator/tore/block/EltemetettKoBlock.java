@@ -7,7 +7,6 @@ import net.mcreator.tore.init.ToreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,7 +32,7 @@ public class EltemetettKoBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ToreModBlocks.XINITH_COBBLESTONE.get()));
+		return Collections.singletonList(new ItemStack(ToreModBlocks.XINITH_COBBLESTONE.get()));
 	}
 
 }

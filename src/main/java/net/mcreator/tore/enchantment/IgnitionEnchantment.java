@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -31,7 +30,7 @@ public class IgnitionEnchantment extends Enchantment {
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
         Item item = stack.m_41720_();
-        return List.of(Blocks.f_50077_.m_5456_(), ((Block) ToreModBlocks.TNT.get()).m_5456_())
+        return List.of(Blocks.f_50077_.m_5456_(), ToreModBlocks.TNT.get().m_5456_())
         .contains(item);
     }
 

@@ -137,7 +137,7 @@ public class MetalFoundryGUIGuiWindow extends ContainerScreen<MetalFoundryGUIMen
 							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + "", 6, 23, -12829636);
+		}.getFluidTankLevel(new BlockPos(x, y, z), 1) + "", 6, 23, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Bucket", 14, 37, -12829636);
 	}
 

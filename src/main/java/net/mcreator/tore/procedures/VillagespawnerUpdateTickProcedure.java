@@ -18,7 +18,6 @@ public class VillagespawnerUpdateTickProcedure {
 	 * the spawner position happen in any level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -24,7 +24,7 @@ public class HerbyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ToreModEntities.HERBY.get(), renderManager -> {
 				// A BipedModel with no inflation and a shadow radius of 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every Herby shares this single texture, whatever its state.

@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -40,7 +39,7 @@ public class ReallyDeepOceonXinBiome {
 
 						RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
 
-						BlockPredicate.m_198311_(List.of((Block) ToreModBlocks.XINITH_SAND.get(), (Block) ToreModBlocks.XINITH_STONE.get())), UniformInt.m_146622_(2, (int) 5), 2)),
+						BlockPredicate.m_198311_(List.of(ToreModBlocks.XINITH_SAND.get(), ToreModBlocks.XINITH_STONE.get())), UniformInt.m_146622_(2, 5), 2)),
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The default feature sets are added after the biome's own entries, so the same step lists
 		// the biome's entries first.

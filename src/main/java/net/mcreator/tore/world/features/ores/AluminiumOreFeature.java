@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class AluminiumOreFeature extends OreFeature {
 		// BlockStateMatchTest matches only the default state of the target block. 7 is the vein
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:aluminium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToreModBlocks.ALUMINIUM_ORE.get()).m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToreModBlocks.ALUMINIUM_ORE.get().m_49966_())), 7));
 		// Eight tries per chunk, each moved within the chunk square and given a height between the
 		// anchors built from 1 and 100. A try is then kept only in biomes that list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:aluminium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

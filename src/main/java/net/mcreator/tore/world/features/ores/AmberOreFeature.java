@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class AmberOreFeature extends OreFeature {
 		// Only the default state of the target block is replaced. 5 is the vein size, smaller than
 		// aluminium's 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:amber_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToreModBlocks.AMBER_ORE.get()).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToreModBlocks.AMBER_ORE.get().m_49966_())), 5));
 		// Twelve tries per chunk, the most of these ores, spread over the chunk square and between
 		// the anchors from 1 and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:amber_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class AmethystOreFeature extends OreFeature {
 		// A vein size of 2 makes these the smallest veins here. Only the default state of the
 		// target block counts as a match.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:amethyst_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToreModBlocks.AMETHYST_ORE.get()).m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToreModBlocks.AMETHYST_ORE.get().m_49966_())), 2));
 		// Only two tries per chunk, and the anchors from 1 and 40 give a lower, narrower band than
 		// aluminium or amber.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:amethyst_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class AquamarineOreFeature extends OreFeature {
 		FEATURE = new AquamarineOreFeature();
 		// The match is on the target block's default state only, and 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:aquamarine_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToreModBlocks.AQUAMARINE_ORE.get()).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToreModBlocks.AQUAMARINE_ORE.get().m_49966_())), 5));
 		// Nine tries per chunk, spread over the chunk square. The anchors from 1 and 65 put the
 		// band between the amethyst and aluminium ranges.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:aquamarine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),

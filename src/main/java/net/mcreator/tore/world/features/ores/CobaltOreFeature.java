@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class CobaltOreFeature extends OreFeature {
 		// 8 is the largest vein size of these ores, and only the default state of the target block
 		// is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:cobalt_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ToreModBlocks.COBALT_ORE.get()).m_49966_())), 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ToreModBlocks.COBALT_ORE.get().m_49966_())), 8));
 		// Three tries per chunk in the band between the anchors from 1 and 40, so the veins are
 		// few but large.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:cobalt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
