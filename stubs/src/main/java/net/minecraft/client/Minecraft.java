@@ -38,7 +38,7 @@ public class Minecraft {
 	}
 
 	public LocalPlayer join(ServerPlayer player) {
-		if (f_91074_ == null || f_91074_.server != player) {
+		if (f_91074_ == null || f_91074_.serverPlayer != player) {
 			f_91073_ = new ClientLevel(player.f_19853_);
 			f_91074_ = field_71439_g = new LocalPlayer(f_91073_, player);
 		}

@@ -8,11 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<net.minecraft.core.Registry<V>> key;
+	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
@@ -20,7 +21,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 	}
 
-	public ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey() {
+	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 

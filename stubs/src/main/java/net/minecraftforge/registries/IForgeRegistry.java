@@ -4,11 +4,12 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
+	ResourceKey<Registry<V>> getRegistryKey();
 
 	void register(ResourceLocation key, V value);
 

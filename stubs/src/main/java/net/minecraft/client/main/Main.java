@@ -58,6 +58,7 @@ import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	private final PrintStream out;
@@ -83,27 +84,27 @@ public class Main {
 	}
 
 	public void run(String line) {
-		String[] a = line.split("\\s+");
+		String[] args = line.split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (args[0]) {
 				case "" -> {
 				}
-				case "give" -> give(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				case "give" -> give(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
 				case "eat" -> eat();
-				case "mine" -> mine(pos(a, 1));
-				case "fuel" -> out.println(a[1] + " burns " + ForgeHooks.getBurnTime(new ItemStack(item(a[1]))) + " ticks");
-				case "trades" -> trades(a[1]);
+				case "mine" -> mine(pos(args, 1));
+				case "fuel" -> out.println(args[1] + " burns " + ForgeHooks.getBurnTime(new ItemStack(item(args[1]))) + " ticks");
+				case "trades" -> trades(args[1]);
 				case "use" -> use();
-				case "useon" -> useOn(pos(a, 1));
+				case "useon" -> useOn(pos(args, 1));
 				case "screen" -> screen();
 				case "slot" -> {
-					Slot slot = menu().m_38853_(index(a[1], menu().f_38839_.size(), "slot"));
-					slot.m_5852_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
-					out.println("Slot " + a[1] + ": " + (slot.m_7993_().m_41619_() ? "empty" : slot.m_7993_()));
+					Slot slot = menu().m_38853_(index(args[1], menu().f_38839_.size(), "slot"));
+					slot.m_5852_(new ItemStack(item(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 1));
+					out.println("Slot " + args[1] + ": " + (slot.m_7993_().m_41619_() ? "empty" : slot.m_7993_()));
 				}
 				case "press" -> {
 					List<?> buttons = openScreen().renderables.stream().filter(Button.class::isInstance).toList();
-					Button button = (Button) buttons.get(index(a[1], buttons.size(), "button"));
+					Button button = (Button) buttons.get(index(args[1], buttons.size(), "button"));
 					button.m_5691_();
 					out.println("Pressed " + button.m_6035_());
 				}
@@ -112,28 +113,28 @@ public class Main {
 					Minecraft.m_91087_().f_91074_.m_6915_();
 					out.println("Closed the screen");
 				}
-				case "summon" -> summon(lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity"), a);
-				case "hurt" -> hurt(a[1], Float.parseFloat(a[2]));
+				case "summon" -> summon(lookup(ForgeRegistries.ENTITY_TYPES, args[1], "entity"), args);
+				case "hurt" -> hurt(args[1], Float.parseFloat(args[2]));
 				case "kill" -> kill();
 				case "hit" -> hit();
 				case "setblock" -> {
-					ServerLevel world = dimension(a.length > 5 ? a[5] : "overworld");
-					world.m_46597_(pos(a, 1), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_());
-					out.println("Set " + world.m_8055_(pos(a, 1)) + " at " + pos(a, 1));
+					ServerLevel world = dimension(args.length > 5 ? args[5] : "overworld");
+					world.m_46597_(pos(args, 1), lookup(ForgeRegistries.BLOCKS, args[4], "block").m_49966_());
+					out.println("Set " + world.m_8055_(pos(args, 1)) + " at " + pos(args, 1));
 				}
-				case "place" -> placeFeature(a);
-				case "biome" -> biome(lookup(ForgeRegistries.BIOMES, a[1], "biome"), a[1]);
-				case "tick" -> tick(pos(a, 1));
-				case "enchantable" -> out.println(a[1] + " at the table on " + player.m_21205_() + ": "
-						+ lookup(ForgeRegistries.ENCHANTMENTS, a[1], "enchantment").canApplyAtEnchantingTable(player.m_21205_()));
-				default -> out.println("Unknown command: " + a[0]);
+				case "place" -> placeFeature(args);
+				case "biome" -> biome(lookup(ForgeRegistries.BIOMES, args[1], "biome"), args[1]);
+				case "tick" -> tick(pos(args, 1));
+				case "enchantable" -> out.println(args[1] + " at the table on " + player.m_21205_() + ": "
+						+ lookup(ForgeRegistries.ENCHANTMENTS, args[1], "enchantment").canApplyAtEnchantingTable(player.m_21205_()));
+				default -> out.println("Unknown command: " + args[0]);
 			}
 		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
-			out.println(e instanceof ArrayIndexOutOfBoundsException ? "Missing arguments for " + a[0] : e.getMessage());
+			out.println(e instanceof ArrayIndexOutOfBoundsException ? "Missing arguments for " + args[0] : e.getMessage());
 		}
 	}
 
-	private static <T> T lookup(net.minecraftforge.registries.IForgeRegistry<T> registry, String id, String what) {
+	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
 		T value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("Unknown " + what + " id: " + id);
@@ -160,8 +161,8 @@ public class Main {
 		});
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
 	}
 
 	private void give(Item item, int count) {
@@ -259,15 +260,15 @@ public class Main {
 			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> out.println("Tank: " + tank.getFluidInTank(0)));
 	}
 
-	private void placeFeature(String[] a) {
-		if (!a[1].equals("feature"))
-			throw new IllegalArgumentException("Unknown command: place " + a[1]);
-		PlacedFeature placed = lookup(BuiltinRegistries.f_194653_, a[2], "placed feature");
-		String dimension = a.length > 6 ? a[6] : "overworld";
+	private void placeFeature(String[] args) {
+		if (!args[1].equals("feature"))
+			throw new IllegalArgumentException("Unknown command: place " + args[1]);
+		PlacedFeature placed = lookup(BuiltinRegistries.f_194653_, args[2], "placed feature");
+		String dimension = args.length > 6 ? args[6] : "overworld";
 		ServerLevel world = dimension(dimension);
 		Map<BlockPos, BlockState> before = world.snapshot();
-		boolean done = placed.m_191775_().m_203334_().m_224953_(world, world.f_46441_, pos(a, 3));
-		out.println("Placed " + a[2] + " at " + pos(a, 3) + " in " + dimension + ": " + done + "; changed: " + changes(world, before));
+		boolean done = placed.m_191775_().m_203334_().m_224953_(world, world.f_46441_, pos(args, 3));
+		out.println("Placed " + args[2] + " at " + pos(args, 3) + " in " + dimension + ": " + done + "; changed: " + changes(world, before));
 	}
 
 	private static List<String> changes(Level world, Map<BlockPos, BlockState> before) {
@@ -306,12 +307,12 @@ public class Main {
 		out.println("Used " + state + " at " + pos + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 	}
 
-	private void summon(EntityType<?> type, String[] a) {
+	private void summon(EntityType<?> type, String[] args) {
 		Entity entity = type.m_20615_(level);
 		if (entity == null)
-			throw new IllegalArgumentException(a[1] + " cannot be summoned");
-		if (a.length > 2)
-			entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+			throw new IllegalArgumentException(args[1] + " cannot be summoned");
+		if (args.length > 2)
+			entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 		else
 			entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		level.m_7967_(entity);
@@ -368,11 +369,11 @@ public class Main {
 		out.println("Health " + mob.m_21223_() + "/" + mob.m_21233_() + "; effects: " + mob.m_21220_() + "; on fire for " + mob.m_20094_() + " ticks");
 	}
 
-	private void trades(String profession) {
-		VillagerProfession type = lookup(ForgeRegistries.VILLAGER_PROFESSIONS, profession, "profession");
+	private void trades(String id) {
+		VillagerProfession profession = lookup(ForgeRegistries.VILLAGER_PROFESSIONS, id, "profession");
 		for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++) {
 			out.println("Level " + tradeLevel + ":");
-			for (VillagerTrades.ItemListing listing : VillagerTradingManager.getTrades(type).get(tradeLevel))
+			for (VillagerTrades.ItemListing listing : VillagerTradingManager.getTrades(profession).get(tradeLevel))
 				out.println("  " + listing.m_213663_(player, null));
 		}
 	}

@@ -7,19 +7,19 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
-		super(level, server);
-		this.server = server;
-		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer);
+		this.serverPlayer = serverPlayer;
+		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 
 	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
-		server.m_6915_();
+		serverPlayer.m_6915_();
 	}
 
 	public void func_71053_j() {

@@ -1,4 +1,4 @@
-// Part of the Minecraft/Forge stand-in: a Axe tool.
+// Part of the Minecraft/Forge stand-in: an axe.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Part of the Minecraft/Forge stand-in: a Hoe tool.
+// Part of the Minecraft/Forge stand-in: a hoe.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,14 +1,17 @@
 // Part of the Minecraft/Forge stand-in: a count of one item, with its damage.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -66,7 +69,7 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public void m_41622_(int amount, net.minecraft.world.entity.LivingEntity entity, java.util.function.Consumer<net.minecraft.world.entity.LivingEntity> onBroken) {
+	public void m_41622_(int amount, LivingEntity entity, Consumer<LivingEntity> onBroken) {
 		if (m_41720_().m_41462_() <= 0)
 			return;
 		damage += amount;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_41852_ = register("air");
 	public static final Item f_42413_ = register("coal");
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");

@@ -1,4 +1,4 @@
-// Part of the Minecraft/Forge stand-in: a Pickaxe tool.
+// Part of the Minecraft/Forge stand-in: a pickaxe.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Part of the Minecraft/Forge stand-in: a Shovel tool.
+// Part of the Minecraft/Forge stand-in: a shovel.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Part of the Minecraft/Forge stand-in: a sword, whose damage is its own plus its tier's bonus.
+// Part of the Minecraft/Forge stand-in: a sword (its attack damage is not modelled).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

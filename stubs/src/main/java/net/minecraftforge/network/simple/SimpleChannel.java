@@ -35,7 +35,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) registration[1]).accept(message, buffer);
 		M decoded = ((Function<FriendlyByteBuf, M>) registration[2]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registration[3]).accept(decoded, () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Part of the Minecraft/Forge stand-in: a Slab block (shape and connections are not modelled).
+// Part of the Minecraft/Forge stand-in: a slab block (shape is not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
