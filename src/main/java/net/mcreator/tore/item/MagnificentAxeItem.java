@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe with fixed tier values that repairs from MAGNIFICENT_INGOT. Unlike the pickaxe in this
- * package, its properties also add m_41486_().
+ * Axe with fixed tier values that repairs from MAGNIFICENT_INGOT. Its properties also add
+ * m_41486_().
  */
 public class MagnificentAxeItem extends AxeItem{
 	public MagnificentAxeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier values as the pickaxe and shovel, but declared as its own copy; edit all three
- * together.
+ * Same tier values as the pickaxe and shovel except m_6631_, but declared as its own copy; edit
+ * all three together.
  */
 public class MagnificentHoeItem extends HoeItem {
 	public MagnificentHoeItem() {

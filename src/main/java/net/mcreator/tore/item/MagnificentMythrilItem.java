@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base. Each nested subclass fixes one slot and one texture, and all four share the
- * material built in this constructor.
+ * Abstract base. Each nested subclass fixes one slot and one texture, and each constructor call
+ * builds its own material with the same values.
  */
 public abstract class MagnificentMythrilItem extends ArmorItem {
 	public MagnificentMythrilItem(EquipmentSlot slot, Item.Properties properties) {
@@ -64,7 +64,7 @@ public abstract class MagnificentMythrilItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentmythril__layer_1.png";
 		}
 	}
@@ -75,7 +75,7 @@ public abstract class MagnificentMythrilItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentmythril__layer_1.png";
 		}
 	}
@@ -86,10 +86,10 @@ public abstract class MagnificentMythrilItem extends ArmorItem {
 		}
 
 		/**
-		 * Only the leggings use layer_2. The path ignores the slot and layer arguments.
+		 * Only the leggings use layer_2. The path ignores the slot and type arguments.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentmythril__layer_2.png";
 		}
 	}
@@ -100,7 +100,7 @@ public abstract class MagnificentMythrilItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentmythril__layer_1.png";
 		}
 	}

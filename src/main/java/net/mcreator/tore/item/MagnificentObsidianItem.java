@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base. Each nested subclass fixes one slot and one texture, and all four share the
- * material built in this constructor.
+ * Abstract base. Each nested subclass fixes one slot and one texture, and each constructor call
+ * builds its own material with the same values.
  */
 public abstract class MagnificentObsidianItem extends ArmorItem {
 	public MagnificentObsidianItem(EquipmentSlot slot, Item.Properties properties) {
@@ -66,7 +66,7 @@ public abstract class MagnificentObsidianItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentobsidian__layer_1.png";
 		}
 	}
@@ -77,7 +77,7 @@ public abstract class MagnificentObsidianItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentobsidian__layer_1.png";
 		}
 	}
@@ -88,10 +88,10 @@ public abstract class MagnificentObsidianItem extends ArmorItem {
 		}
 
 		/**
-		 * Only the leggings use layer_2. The path ignores the slot and layer arguments.
+		 * Only the leggings use layer_2. The path ignores the slot and type arguments.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentobsidian__layer_2.png";
 		}
 	}
@@ -102,7 +102,7 @@ public abstract class MagnificentObsidianItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentobsidian__layer_1.png";
 		}
 	}

@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base. Each nested subclass fixes one slot and one texture, and all four share the
- * material built in this constructor.
+ * Abstract base. Each nested subclass fixes one slot and one texture, and each constructor call
+ * builds its own material with the same values.
  */
 public abstract class MagnificentRubysteelItem extends ArmorItem {
 	public MagnificentRubysteelItem(EquipmentSlot slot, Item.Properties properties) {
@@ -65,7 +65,7 @@ public abstract class MagnificentRubysteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentrubysteel__layer_1.png";
 		}
 	}
@@ -76,7 +76,7 @@ public abstract class MagnificentRubysteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentrubysteel__layer_1.png";
 		}
 	}
@@ -87,8 +87,8 @@ public abstract class MagnificentRubysteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
-			// Only the leggings use layer_2. The path ignores the slot and layer arguments.
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2. The path ignores the slot and type arguments.
 			return "tore:textures/models/armor/magnificentrubysteel__layer_2.png";
 		}
 	}
@@ -99,7 +99,7 @@ public abstract class MagnificentRubysteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentrubysteel__layer_1.png";
 		}
 	}

@@ -71,7 +71,7 @@ public abstract class MagnificentSteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentsteel__layer_1.png";
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class MagnificentSteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentsteel__layer_1.png";
 		}
 	}
@@ -93,9 +93,9 @@ public abstract class MagnificentSteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings read layer_2, and the other three pieces share layer_1. The slot
-			// and layer arguments are ignored.
+			// and type arguments are ignored.
 			return "tore:textures/models/armor/magnificentsteel__layer_2.png";
 		}
 	}
@@ -106,7 +106,7 @@ public abstract class MagnificentSteelItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificentsteel__layer_1.png";
 		}
 	}

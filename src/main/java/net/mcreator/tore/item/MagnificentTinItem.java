@@ -70,7 +70,7 @@ public abstract class MagnificentTinItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificenttin__layer_1.png";
 		}
 	}
@@ -81,7 +81,7 @@ public abstract class MagnificentTinItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificenttin__layer_1.png";
 		}
 	}
@@ -92,8 +92,8 @@ public abstract class MagnificentTinItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
-			// This is the only tin piece pointing at layer_2. All pieces ignore the slot and layer
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// This is the only tin piece pointing at layer_2. All pieces ignore the slot and type
 			// arguments.
 			return "tore:textures/models/armor/magnificenttin__layer_2.png";
 		}
@@ -105,7 +105,7 @@ public abstract class MagnificentTinItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/magnificenttin__layer_1.png";
 		}
 	}

@@ -70,7 +70,7 @@ public abstract class NehezfemotvozetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/heavymetalalloy__layer_1.png";
 		}
 	}
@@ -81,7 +81,7 @@ public abstract class NehezfemotvozetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/heavymetalalloy__layer_1.png";
 		}
 	}
@@ -92,9 +92,9 @@ public abstract class NehezfemotvozetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			// The leggings alone use layer_2, and the other pieces share layer_1. The slot and
-			// layer arguments are unused.
+			// type arguments are unused.
 			return "tore:textures/models/armor/heavymetalalloy__layer_2.png";
 		}
 	}
@@ -105,7 +105,7 @@ public abstract class NehezfemotvozetArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "tore:textures/models/armor/heavymetalalloy__layer_1.png";
 		}
 	}

@@ -18,8 +18,7 @@ public class Ruby1PickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				// This is the only tier value that differs from the other Ruby1 tools, which
-				// return 15f here.
+				// The other Ruby1 tools return 15f here.
 				return 12f;
 			}
 

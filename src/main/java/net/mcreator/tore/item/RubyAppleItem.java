@@ -31,9 +31,6 @@ public class RubyAppleItem extends Item {
 		// Super runs first, and its stack is the one returned. The procedure then gets the same
 		// entity, which may be any LivingEntity, not only a player.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RubyAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

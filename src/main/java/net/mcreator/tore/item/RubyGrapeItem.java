@@ -19,9 +19,6 @@ public class RubyGrapeItem extends Item {
 		// Super runs first, and its stack is what goes back. The procedure then gets the eating
 		// entity, which need not be a player.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RubyGrapePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
