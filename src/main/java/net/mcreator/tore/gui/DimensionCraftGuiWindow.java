@@ -51,7 +51,7 @@ public class DimensionCraftGuiWindow extends ContainerScreen<DimensionCraftMenu>
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		// Blending lets the transparent pixels of the overlay textures show the background
 		// through.
@@ -59,12 +59,12 @@ public class DimensionCraftGuiWindow extends ContainerScreen<DimensionCraftMenu>
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the background, e.g. (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("tore:textures/arrow.png"));
-		// The overlays are placed relative to field_147003_i and field_147009_r, not to k and l,
+		// The overlays are placed relative to field_147003_i and field_147009_r, not to left and top,
 		// and they are drawn after the background so they stay visible.
 		func_238463_a_(ms, this.field_147003_i + 61, this.field_147009_r + 56, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("tore:textures/arrow.png"));
@@ -77,14 +77,14 @@ public class DimensionCraftGuiWindow extends ContainerScreen<DimensionCraftMenu>
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The method returns true so super never handles the key
 		// as well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
