@@ -35,7 +35,7 @@ public class VillagespawnerUpdateTickProcedure {
 			sy = y;
 			sz = z + 6;
 			// random walk in steps of 13 blocks looking for a spot to place the structure set
-			for (int index0 = 0; index0 < 20; index0++) {
+			for (int step = 0; step < 20; step++) {
 				rand = Math.random();
 				if (rand < 0.25) {
 					sx = sx + 13;
